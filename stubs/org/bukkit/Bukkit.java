@@ -1,4 +1,4 @@
-// Stands in for the Bukkit server, reading players' lines from standard input.
+// Stands in for the Bukkit server; players type on stdin.
 package org.bukkit;
 
 import java.io.File;
@@ -20,7 +20,7 @@ public class Bukkit{
 	public Bukkit getPluginManager(){
 		return this;
 	}
-	public Player getPlayer(String name){
+	public Player getPlayerExact(String name){
 		return players.get(name);
 	}
 	public JavaPlugin getPlugin(String name){
@@ -31,7 +31,7 @@ public class Bukkit{
 		plugins.mkdirs();
 		description.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		plugin = (JavaPlugin) Class.forName(description.getProperty("main")).newInstance();
-		plugin.setDataFolder(new File(plugins, description.getProperty("name")));
+		plugin.dataFolder = new File(plugins, description.getProperty("name"));
 		plugin.onEnable();
 		Scanner in = new Scanner(System.in);
 		while(in.hasNext()){

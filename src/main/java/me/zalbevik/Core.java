@@ -19,7 +19,7 @@ public class Core extends JavaPlugin{
 		loadConfig();
 	}
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-	      Player p = (Player) sender;
+	      CommandSender p = sender;
 	      if(cmd.getName().equalsIgnoreCase("staff")){
 	    	  showStaff(p);
 	    	  
@@ -29,7 +29,7 @@ public class Core extends JavaPlugin{
 	/**
 	 * Online staff come first in green, then offline staff in red, each in file order.
 	 */
-	public static void showStaff(Player p){
+	public static void showStaff(CommandSender p){
 		ArrayList<Player> onlineStaff = new ArrayList();
 		ArrayList<String> offlineStaff = new ArrayList();
 		try {
@@ -39,9 +39,9 @@ public class Core extends JavaPlugin{
 			while(in.hasNextLine()){
 				String ln = in.nextLine();
 				if(ln != null){
-					// getPlayer only finds players who are online; any name it doesn't match,
+					// getPlayerExact only finds players who are online; any name it doesn't match,
 					// including a blank line, is listed as offline in red.
-					Player aPlayer = Bukkit.getServer().getPlayer(ln);
+					Player aPlayer = Bukkit.getServer().getPlayerExact(ln);
 					if(aPlayer == null){
 						offlineStaff.add(ln);
 					}else{

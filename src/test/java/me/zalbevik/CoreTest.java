@@ -25,6 +25,7 @@ public class CoreTest{
 		assertTrue(config.isFile());
 		Files.write(config.toPath(), "Bob\nAlice\n\n".getBytes());
 		assertEquals("[Alice] §7=======§6Staff§7=======\n[Alice] §aAlice\n[Alice] §cBob\n[Alice] §c\n[Alice] §7===================\n", run(plugins, "Alice staff\n"));
+		assertTrue(new Core().onCommand(message -> {}, () -> "staff", "staff", new String[0]));
 		config.delete();
 		config.mkdir();
 		assertEquals("Could not load config!\n", run(plugins, "Bob staff\n"));
