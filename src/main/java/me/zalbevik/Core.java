@@ -19,9 +19,8 @@ public class Core extends JavaPlugin{
 		loadConfig();
 	}
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-	      CommandSender p = sender;
 	      if(cmd.getName().equalsIgnoreCase("staff")){
-	    	  showStaff(p);
+	    	  showStaff(sender);
 	    	  
 	    	  }
 	      return true;
