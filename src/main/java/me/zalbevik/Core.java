@@ -28,7 +28,7 @@ public class Core extends JavaPlugin{
 	/**
 	 * Online staff come first in green, then offline staff in red, each in file order.
 	 */
-	public static void showStaff(CommandSender p){
+	public static void showStaff(CommandSender sender){
 		ArrayList<Player> onlineStaff = new ArrayList();
 		ArrayList<String> offlineStaff = new ArrayList();
 		try {
@@ -49,18 +49,18 @@ public class Core extends JavaPlugin{
 				}
 			}
 			in.close();
-		p.sendMessage(ChatColor.GRAY+"======="+ChatColor.GOLD+"Staff"+ChatColor.GRAY+"=======");
+		sender.sendMessage(ChatColor.GRAY+"======="+ChatColor.GOLD+"Staff"+ChatColor.GRAY+"=======");
 		if(onlineStaff.isEmpty() == false){
 			for(int i = 0;i<onlineStaff.size();i++){
-				p.sendMessage(ChatColor.GREEN+onlineStaff.get(i).getName());
+				sender.sendMessage(ChatColor.GREEN+onlineStaff.get(i).getName());
 			}
 		}
 		if(offlineStaff.isEmpty() == false){
 			for(int i = 0;i<offlineStaff.size();i++){
-				p.sendMessage(ChatColor.RED+offlineStaff.get(i));
+				sender.sendMessage(ChatColor.RED+offlineStaff.get(i));
 			}
 		}
-		p.sendMessage(ChatColor.GRAY+"===================");
+		sender.sendMessage(ChatColor.GRAY+"===================");
 		} catch (FileNotFoundException e) {
 			System.out.println("Could not load config!");
 		}
